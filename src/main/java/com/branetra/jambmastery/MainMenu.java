@@ -15,7 +15,8 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
- * Home screen linking to the quiz, two web pages and the about screen, with two ad banners.
+ * Home screen linking to the quiz, two web pages, the resources, help and about screens, with two
+ * ad banners.
  */
 public class MainMenu extends AppCompatActivity {
 
@@ -108,6 +109,23 @@ public class MainMenu extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 intent = new Intent(getApplicationContext(), About.class);
+                startActivity(intent);
+            }
+        });
+
+
+       findViewById(R.id.help_img_btn).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                intent = new Intent(getApplicationContext(), Help.class);
+                startActivity(intent);
+            }
+        });
+
+       findViewById(R.id.resources_img_btn).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                intent = new Intent(getApplicationContext(), online_resources.class);
                 startActivity(intent);
             }
         });
