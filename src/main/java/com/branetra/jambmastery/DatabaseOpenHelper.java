@@ -89,9 +89,11 @@ public class DatabaseOpenHelper extends SQLiteOpenHelper {
         // Only the first login row is read; with no rows the result is null.
         if (cursor.moveToFirst()) {
             login_name = cursor.getString(cursor.getColumnIndex(COL1));
+            cursor.close();
 
             return login_name;
         }
+        cursor.close();
 
         return null;
     }
@@ -107,9 +109,11 @@ public class DatabaseOpenHelper extends SQLiteOpenHelper {
 
         if (cursor.moveToFirst()) {
             student_name = cursor.getString(cursor.getColumnIndex(COL3));
+            cursor.close();
 
             return student_name;
         }
+        cursor.close();
 
         return null;
     }
@@ -183,6 +187,7 @@ public class DatabaseOpenHelper extends SQLiteOpenHelper {
 
             return result;
         }
+        cursor.close();
 
         return result;
     }
@@ -212,6 +217,7 @@ public class DatabaseOpenHelper extends SQLiteOpenHelper {
 
             return add;
         }
+        cursor.close();
         return result;
     }
 }

@@ -73,9 +73,12 @@ public class MainMenu extends AppCompatActivity {
             public void onClick(View v) {
                 ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
                 // Either a connected mobile or Wi-Fi network is enough; otherwise only a toast is
-                // shown.
-                if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED
-                        || cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED) {
+                // shown. A type that the device lacks, such as mobile on a Wi-Fi-only tablet, has
+                // no info (null).
+                NetworkInfo mobile = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+                NetworkInfo wifi = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+                if ((mobile != null && mobile.getState() == NetworkInfo.State.CONNECTED)
+                        || (wifi != null && wifi.getState() == NetworkInfo.State.CONNECTED)) {
                     intent = new Intent(getApplicationContext(), UmyuWebsite.class);
                     // The page address is passed in the extra named link; both web buttons open
                     // the same activity with different addresses.
@@ -93,8 +96,10 @@ public class MainMenu extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-                if (cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED
-                        || cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED) {
+                NetworkInfo mobile = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+                NetworkInfo wifi = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+                if ((mobile != null && mobile.getState() == NetworkInfo.State.CONNECTED)
+                        || (wifi != null && wifi.getState() == NetworkInfo.State.CONNECTED)) {
                     intent = new Intent(getApplicationContext(), UmyuWebsite.class);
                     intent.putExtra("link", "https://www.learning-portal.example/forum-questions");
                     startActivity(intent);

@@ -15,6 +15,7 @@ public class animated_splash extends AppCompatActivity
     DatabaseOpenHelper myDb;
     private ImageView logo;
     private static int splashTimeOut = 5000;
+    private final Handler handler = new Handler();
 
 
     @Override
@@ -28,7 +29,7 @@ public class animated_splash extends AppCompatActivity
 
         // After splashTimeOut ms (5000 ms = 5 s), a stored username skips straight to MainMenu,
         // and none sends the user to Login.
-        new Handler().postDelayed(new Runnable()
+        handler.postDelayed(new Runnable()
         {
             @Override
             public void run()
@@ -54,5 +55,15 @@ public class animated_splash extends AppCompatActivity
         Animation animation = AnimationUtils.loadAnimation(this, R.anim.mysplashanimation);
         logo.startAnimation(animation);
 
+    }
+
+    /**
+     * Leaving the splash (Back) during the delay drops the pending switch, so no screen opens after.
+     */
+    @Override
+    protected void onDestroy()
+    {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

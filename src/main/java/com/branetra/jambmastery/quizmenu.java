@@ -157,7 +157,13 @@ public class quizmenu extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Input Number of Questions", Toast.LENGTH_SHORT).show();
             return false;
         }else {
-            int _question_no = Integer.parseInt(q_no.getText().toString());
+            int _question_no;
+            try {
+                _question_no = Integer.parseInt(q_no.getText().toString());
+            } catch (NumberFormatException e) {
+                // The field takes digits alone, so a number that an int can't hold is too large.
+                _question_no = Integer.MAX_VALUE;
+            }
 
             // The accepted range is 10 to 40 inclusive, so 10 and 40 both pass.
             if (_question_no > 40){

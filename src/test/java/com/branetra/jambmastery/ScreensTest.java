@@ -111,6 +111,11 @@ public class ScreensTest {
         assertEquals(View.VISIBLE, web.getVisibility());
 
         ConnectivityManager cm = (ConnectivityManager) menu.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null); // a device with Wi-Fi alone
+        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        assertOpens(UmyuWebsite.class, click(menu, R.id.learn_img_btn));
+        assertOpens(UmyuWebsite.class, click(menu, R.id.umyu_img_btn));
         for (int type : new int[] {ConnectivityManager.TYPE_MOBILE, ConnectivityManager.TYPE_WIFI}) {
             shadowOf(cm).setNetworkInfo(type, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
                     type, 0, true, NetworkInfo.State.DISCONNECTED));
@@ -130,7 +135,7 @@ public class ScreensTest {
         EditText count = menu.findViewById(R.id.num_of_question_txt);
         assertTrue(count.isEnabled());
         String[][] refused = {{"", "Input Number of Questions"}, {"9", "Sorry, Questions must be at least 10!"},
-                {"41", "Sorry, Questions cannot exceed 40!"}};
+                {"41", "Sorry, Questions cannot exceed 40!"}, {"99999999999", "Sorry, Questions cannot exceed 40!"}};
         for (String[] entry : refused) {
             count.setText(entry[0]);
             assertNull(click(menu, R.id.next_to_quiz_btn));
