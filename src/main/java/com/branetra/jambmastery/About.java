@@ -23,7 +23,7 @@ public class About extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_about);
-        about_btn = (Button) findViewById(R.id.about_developers);
+        about_btn = findViewById(R.id.about_developers);
 
         // This screen is not finished, so Back returns here from about_developers.
         about_btn.setOnClickListener(new View.OnClickListener() {

@@ -23,10 +23,10 @@ public class Login extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_login);
 
-        username = (EditText) findViewById(R.id.username_txt);
-        password = (EditText) findViewById(R.id.password_txt);
-        student_name = (EditText) findViewById(R.id.student_name_txt);
-        login = (Button) findViewById(R.id.login_btn);
+        username = findViewById(R.id.username_txt);
+        password = findViewById(R.id.password_txt);
+        student_name = findViewById(R.id.student_name_txt);
+        login = findViewById(R.id.login_btn);
         myDb = new DatabaseOpenHelper(this);
 
         login.setOnClickListener(new View.OnClickListener() {

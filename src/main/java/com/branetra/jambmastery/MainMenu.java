@@ -44,17 +44,17 @@ public class MainMenu extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_menu);
 
-        quiz = (Button)findViewById(R.id.quiz_img_btn);
-        online_resource = (Button)findViewById(R.id.learn_img_btn);
-        umyu_web = (Button)findViewById(R.id.umyu_img_btn);
-        about = (Button)findViewById(R.id.about_img_btn);
-        exit= (Button)findViewById(R.id.exit_img_btn);
+        quiz = findViewById(R.id.quiz_img_btn);
+        online_resource = findViewById(R.id.learn_img_btn);
+        umyu_web = findViewById(R.id.umyu_img_btn);
+        about = findViewById(R.id.about_img_btn);
+        exit= findViewById(R.id.exit_img_btn);
 
         // Two banners, each loaded with its own request.
-        AdView adView1 = (AdView)findViewById(R.id.menuadView1);
+        AdView adView1 = findViewById(R.id.menuadView1);
         AdRequest request1 = new AdRequest.Builder().build();
         adView1.loadAd(request1);
-        AdView adView2 = (AdView)findViewById(R.id.menuadView);
+        AdView adView2 = findViewById(R.id.menuadView);
         AdRequest request2 = new AdRequest.Builder().build();
         adView2.loadAd(request2);
 

@@ -39,9 +39,9 @@ public class TakeQuiz extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_take_quiz);
 
-        question_txt = (TextView) findViewById(R.id.question_txt);
-        options = (RadioGroup) findViewById(R.id.options_grp);
-        next = (Button) findViewById(R.id.next_question_btn);
+        question_txt = findViewById(R.id.question_txt);
+        options = findViewById(R.id.options_grp);
+        next = findViewById(R.id.next_question_btn);
 
         String file_name = getIntent().getStringExtra("file_name");
         question_no = getIntent().getIntExtra("question_no", 0);

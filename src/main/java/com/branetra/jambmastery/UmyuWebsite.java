@@ -16,7 +16,7 @@ public class UmyuWebsite extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_umyu_website);
 
-        web = (WebView) findViewById(R.id.umyu_webview);
+        web = findViewById(R.id.umyu_webview);
         web.setWebViewClient(new MyWebViewClient());
         web.loadUrl(getIntent().getStringExtra("link"));
     }

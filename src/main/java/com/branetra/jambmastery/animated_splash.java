@@ -24,7 +24,7 @@ public class animated_splash extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_animated_splash);
 
-        logo = (ImageView) findViewById(R.id.logo);
+        logo = findViewById(R.id.logo);
         myDb = new DatabaseOpenHelper(this);//I am opening my database
 
         // After splashTimeOut ms (5000 ms = 5 s), a stored username skips straight to MainMenu,

@@ -39,13 +39,13 @@ public class online_resources extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_online_resources);
 
-        select_field = (Spinner) findViewById(R.id.choose_field);
-        go_online = (Button) findViewById(R.id.go_online_btn);
+        select_field = findViewById(R.id.choose_field);
+        go_online = findViewById(R.id.go_online_btn);
         fields = getResources().getStringArray(R.array.fields);
         // Index range is 0..21, so R.array.quotes needs at least 22 entries or the lookup below
         // throws.
         int randm = rand.nextInt(22);
-        quote = (TextView) findViewById(R.id.motivational_quote);
+        quote = findViewById(R.id.motivational_quote);
         motiv_quote = getResources().getStringArray(R.array.quotes);
         quote.setText(motiv_quote[randm]);
 

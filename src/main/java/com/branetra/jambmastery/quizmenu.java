@@ -49,7 +49,7 @@ public class quizmenu extends AppCompatActivity {
         // lookup below throws.
         int rand_num = rand.nextInt(max);
 
-        quote = (TextView) findViewById(R.id.quote_txt);
+        quote = findViewById(R.id.quote_txt);
 
         motiv_quote = getResources().getStringArray(R.array.quotes);
 
