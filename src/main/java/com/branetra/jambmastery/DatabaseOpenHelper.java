@@ -62,13 +62,13 @@ public class DatabaseOpenHelper extends SQLiteOpenHelper {
     /**
      * This method is used for insertion into the registration datatable.
      */
-    public boolean insertData(String name, String surname, String student) {
+    public boolean insertData(String name, String password, String student) {
 
         SQLiteDatabase db = this.getWritableDatabase();
 
         ContentValues contentValues = new ContentValues();
         contentValues.put(COL1, name);
-        contentValues.put(COL2, surname);
+        contentValues.put(COL2, password);
         contentValues.put(COL3, student);
 
         // insert returns the new row id, or -1 when the row could not be written.
