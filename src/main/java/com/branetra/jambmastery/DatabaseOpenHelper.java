@@ -127,8 +127,7 @@ public class DatabaseOpenHelper extends SQLiteOpenHelper {
         score = points;
         course = subject;
 
-        SQLiteDatabase db_first_insert = this.getWritableDatabase();
-        SQLiteDatabase db_update = this.getWritableDatabase();
+        SQLiteDatabase db = this.getWritableDatabase();
 
         ContentValues first_insert = new ContentValues();
         ContentValues update = new ContentValues();
@@ -138,7 +137,7 @@ public class DatabaseOpenHelper extends SQLiteOpenHelper {
         long result = 0;
 
         // A null where clause updates every row, so 0 means the table is still empty.
-        int updated = db_first_insert.update(HIGH_SCORE_TABLE, first_insert, null, null);
+        int updated = db.update(HIGH_SCORE_TABLE, first_insert, null, null);
 
         if (updated == 0)
         {
@@ -148,12 +147,12 @@ public class DatabaseOpenHelper extends SQLiteOpenHelper {
             first_insert.put(score_fields[2], 0);
             first_insert.put(score_fields[3], 0);
 
-            result = db_first_insert.insert(HIGH_SCORE_TABLE, null, first_insert);
+            result = db.insert(HIGH_SCORE_TABLE, null, first_insert);
             // The follow-up update runs only when the new row id is exactly 1, the first row of an
             // empty table.
             if (result == 1)
             {
-                db_update.update(HIGH_SCORE_TABLE, update, null, null);
+                db.update(HIGH_SCORE_TABLE, update, null, null);
             }
         }
         else {
@@ -209,9 +208,7 @@ public class DatabaseOpenHelper extends SQLiteOpenHelper {
             // Adds all eight course columns of the first row; with no row the total is -1, not 0.
             for (int i = 0; i < score_fields.length; i++)
             {
-                int after = Integer.parseInt(cursor.getString(cursor.getColumnIndex(score_fields[i])));
-
-                add += after;
+                add += Integer.parseInt(cursor.getString(cursor.getColumnIndex(score_fields[i])));
             }
             cursor.close();
 
